@@ -34,12 +34,12 @@ public class DrawableRuleTest {
 	}
 
 	private static void assertRising(Map<String, Integer> ids) {
-		String previous = null;
+		Map.Entry<String, Integer> previous = null;
 		for (Map.Entry<String, Integer> entry : ids.entrySet()) {
 			if (previous != null) {
-				assertTrue(previous + " < " + entry.getKey(), ids.get(previous) < entry.getValue());
+				assertTrue(previous.getKey() + " < " + entry.getKey(), previous.getValue() < entry.getValue());
 			}
-			previous = entry.getKey();
+			previous = entry;
 		}
 	}
 }
